@@ -1,0 +1,6 @@
+package com.brilarix.local;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
